@@ -1,0 +1,12 @@
+# Builds the module with the stand-ins in stubs/, runs it in the stand-in host, tests it.
+run: build
+	java -p out:lib -m org.evdevia.svc.api/org.evdevia.svc.api.Host
+
+lib/jakarta.servlet-api-6.0.0.jar:
+	mvn -q dependency:copy -Dartifact=jakarta.servlet:jakarta.servlet-api:6.0.0 -DoutputDirectory=lib
+
+build: lib/jakarta.servlet-api-6.0.0.jar
+	javac -d out -p lib --module-source-path stubs --module-source-path org.evdevia.http.web.fonts=src/main/java -m org.evdevia.http.web.fonts,org.evdevia.svc.api
+
+test: build
+	java -p out:lib -m org.evdevia.svc.api/org.evdevia.svc.api.Host </dev/null | grep -z 'started: {/fonts/\*=org.evdevia.util.http.ResourceServlet@[0-9a-f]*}.stopped: {}'
