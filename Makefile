@@ -7,6 +7,7 @@ lib/jakarta.servlet-api-6.0.0.jar:
 
 build: lib/jakarta.servlet-api-6.0.0.jar
 	javac -d out -p lib --module-source-path stubs --module-source-path org.evdevia.http.web.fonts=src/main/java -m org.evdevia.http.web.fonts,org.evdevia.svc.api
+	cp -r src/main/resources/. out/org.evdevia.http.web.fonts
 
 test: build
 	java -p out:lib -m org.evdevia.svc.api/org.evdevia.svc.api.Host </dev/null | grep -z 'started: {/fonts/\*=org.evdevia.util.http.ResourceServlet@[0-9a-f]*}.stopped: {}'
