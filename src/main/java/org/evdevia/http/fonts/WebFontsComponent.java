@@ -12,10 +12,6 @@ import org.evdevia.util.http.AdditionalHeader;
 import org.evdevia.util.http.ResourceServlet;
 
 public class WebFontsComponent extends ComponentSupport implements Component {
-	public WebFontsComponent() {
-		super();
-	}
-
 	@Override
 	public void start(ServiceContext context) throws Exception {
 		ServiceRegistry registry = context.getService(ServiceRegistry.class).get();
