@@ -1,6 +1,8 @@
 # Builds the module with the stand-ins in stubs/, runs it in the stand-in host, tests it.
+HOST = java -p out:lib -m org.evdevia.svc.api/org.evdevia.svc.api.Host
+
 run: build
-	java -p out:lib -m org.evdevia.svc.api/org.evdevia.svc.api.Host
+	$(HOST)
 
 lib/jakarta.servlet-api-6.0.0.jar:
 	mvn -q dependency:copy -Dartifact=jakarta.servlet:jakarta.servlet-api:6.0.0 -DoutputDirectory=lib
@@ -10,4 +12,4 @@ build: lib/jakarta.servlet-api-6.0.0.jar
 	cp -r src/main/resources/. out/org.evdevia.http.web.fonts
 
 test: build
-	java -p out:lib -m org.evdevia.svc.api/org.evdevia.svc.api.Host </dev/null | grep -z 'started: {/fonts/\*=org.evdevia.util.http.ResourceServlet@[0-9a-f]*}.stopped: {}'
+	$(HOST) </dev/null | grep -z 'started: {/fonts/\*=org.evdevia.util.http.ResourceServlet@[0-9a-f]*}.stopped: {}'
